@@ -1,6 +1,6 @@
 package kn.swift.moca;
 
-import unnamed.Test;
+import org.junit.Test;
 
 /**
  * Test class for all LC_PCIP tasks

@@ -2,9 +2,9 @@ package kn.swift.moca.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import unnamed.Before;
-import unnamed.Ignore;
-import unnamed.Test;
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
 
 /**
  * The runner skips every test in this class while this stays.
