@@ -56,8 +56,7 @@ public class AuthenticationHeader {
      *     
      */
     public void setCulture(JAXBElement<String> value) {
-        // The cast has no effect, and the reference is stored as given.
-        this.culture = ((JAXBElement<String> ) value);
+        this.culture = value;
     }
 
     /**
@@ -81,7 +80,7 @@ public class AuthenticationHeader {
      *     
      */
     public void setPassword(JAXBElement<String> value) {
-        this.password = ((JAXBElement<String> ) value);
+        this.password = value;
     }
 
     /**
@@ -105,7 +104,7 @@ public class AuthenticationHeader {
      *     
      */
     public void setUser(JAXBElement<String> value) {
-        this.user = ((JAXBElement<String> ) value);
+        this.user = value;
     }
 
 }

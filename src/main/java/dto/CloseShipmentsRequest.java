@@ -50,8 +50,7 @@ public class CloseShipmentsRequest
      */
     @Override
     public void setInputParameters(JAXBElement<InputParameters> value) {
-        // The cast has no effect, and the reference is stored as given.
-        this.inputParameters = ((JAXBElement<InputParameters> ) value);
+        this.inputParameters = value;
     }
 
 }

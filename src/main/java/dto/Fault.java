@@ -46,8 +46,7 @@ public class Fault {
      *     
      */
     public void setMessage(JAXBElement<String> value) {
-        // The cast has no effect, and the reference is stored as given.
-        this.message = ((JAXBElement<String> ) value);
+        this.message = value;
     }
 
     /**
@@ -72,7 +71,7 @@ public class Fault {
      *     
      */
     public void setInnerMessage(JAXBElement<String> value) {
-        this.innerMessage = ((JAXBElement<String> ) value);
+        this.innerMessage = value;
     }
 
 }

@@ -47,7 +47,7 @@ public class PrintParcelRequest
      */
     @Override
     public void setInputParameters(JAXBElement<InputParameters> value) {
-        this.inputParameters = ((JAXBElement<InputParameters> ) value);
+        this.inputParameters = value;
     }
 
 }

@@ -73,8 +73,7 @@ public class ShippingParameter {
      *     
      */
     public void setValue(JAXBElement<String> value) {
-        // The cast has no effect, and the reference is stored as given.
-        this.value = ((JAXBElement<String> ) value);
+        this.value = value;
     }
 
 }
