@@ -20,8 +20,8 @@ public class Header {
     /**
      * Neither argument is checked, so either may be null.
      */
-    public Header(AuthenticationHeader header, Audit audit) {
-        this.authenticationHeader = header;
+    public Header(AuthenticationHeader authenticationHeader, Audit audit) {
+        this.authenticationHeader = authenticationHeader;
         this.audit = audit;
     }
 }
